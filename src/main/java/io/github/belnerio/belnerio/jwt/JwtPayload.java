@@ -39,12 +39,4 @@ public class JwtPayload {
         this.memberProfileImg = memberProfileImg;
     }
 
-    /**
-     * Lombok does not generate a builder() that already exists, so this public method is the entry
-     * point.
-     */
-    public static JwtPayloadBuilder builder() {
-        return new JwtPayloadBuilder();
-    }
-
 }
